@@ -1,0 +1,35 @@
+// Stand-in for the BASIC-to-Java runtime: text, colour, gravity and font of a label, button or field.
+package anywheresoftware.b4a.objects;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
+    public void setText(CharSequence text) {
+        getObject().setText(text);
+    }
+
+    public String getText() {
+        return getObject().getText().toString();
+    }
+
+    public void setTextColor(int color) {
+        getObject().setTextColor(color);
+    }
+
+    public void setTextSize(float size) {
+        getObject().setTextSize(size);
+    }
+
+    public void setGravity(int gravity) {
+        getObject().setGravity(gravity);
+    }
+
+    public Typeface getTypeface() {
+        return getObject().getTypeface();
+    }
+
+    public void setTypeface(Typeface typeface) {
+        getObject().setTypeface(typeface);
+    }
+}
