@@ -400,7 +400,7 @@ _vr.setPrompt("Fale alguma coisa");
 mostCurrent._emoji.Initialize(processBA,"");
 _msginicio();
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Alterar plano de fundo"),"mnu_fundo");
-mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Avaliar o "+anywheresoftware.b4a.keywords.Common.Application.getLabelName()),"mnu_mais");
+mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Avaliar o "+anywheresoftware.b4a.keywords.Common.Application.getLabelName()),"mnu_avaliar");
 mostCurrent._activity.AddMenuItem(BA.ObjectToCharSequence("Mais aplicativos"),"mnu_mais");
 return "";
 }
@@ -700,7 +700,7 @@ _settiledbackground((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheres
 mostCurrent._lvfundo.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
-public static String  _mnu_avaliar() throws Exception{
+public static String  _mnu_avaliar_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 final String _url = "market://details?id="+anywheresoftware.b4a.keywords.Common.Application.getPackageName();
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
@@ -748,7 +748,7 @@ anywheresoftware.b4a.keywords.Regex.MatcherWrapper _m = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _f = null;
 _m = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // Flag 2 is case-insensitive matching
-_m = anywheresoftware.b4a.keywords.Common.Regex.Matcher2("\\[[^>]*\\]",(int) (2),_thetext);
+_m = anywheresoftware.b4a.keywords.Common.Regex.Matcher2("\\[[^\\]]*\\]",(int) (2),_thetext);
 _f = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _f.Target = _m.getObject();
 return BA.ObjectToString(_f.RunMethod2("replaceAll"," ","java.lang.String"));
