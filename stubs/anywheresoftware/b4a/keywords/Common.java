@@ -136,11 +136,7 @@ public class Common {
 
     // Lays out the current activity's views now, so that their sizes can be read
     public static void DoEvents() {
-        BA ba = BA.lastActivityBA.get();
-        if (ba == null) {
-            return;
-        }
-        View decor = ba.activity.getWindow().getDecorView();
+        View decor = BA.lastActivityBA.get().activity.getWindow().getDecorView();
         decor.measure(MeasureSpec.makeMeasureSpec(decor.getWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(decor.getHeight(), MeasureSpec.EXACTLY));
         decor.layout(decor.getLeft(), decor.getTop(), decor.getRight(), decor.getBottom());
