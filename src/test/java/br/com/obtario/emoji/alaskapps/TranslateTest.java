@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -46,6 +47,10 @@ public class TranslateTest extends AppTestBase {
         assertEquals(count, bubbles().size());
         field.setText("gato");
         assertTrue(send.isEnabled());
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+        assertEquals(CAT, bubbles().get(count + 1));
+        field.setText("gato");
         field.clearFocus();
         activity._btnret.getObject().requestFocus();
         field.requestFocus();
