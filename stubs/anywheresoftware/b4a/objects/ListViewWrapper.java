@@ -19,7 +19,6 @@ import anywheresoftware.b4a.keywords.Common;
 public class ListViewWrapper extends ViewWrapper<ListView> {
     private final TwoLinesAndBitmapLayout twoLinesAndBitmap = new TwoLinesAndBitmapLayout();
     private final ArrayList<Object[]> items = new ArrayList<>();
-    private BaseAdapter adapter;
 
     // The look of every row: its labels' colours are copied to each row
     public static class TwoLinesAndBitmapLayout {
@@ -33,7 +32,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
             twoLinesAndBitmap.Label.setObject(new TextView(context));
             twoLinesAndBitmap.SecondLabel.setObject(new TextView(context));
             ListView list = new ListView(context);
-            adapter = new BaseAdapter() {
+            list.setAdapter(new BaseAdapter() {
                 public int getCount() {
                     return items.size();
                 }
@@ -58,8 +57,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
                     row.addView(lines);
                     return row;
                 }
-            };
-            list.setAdapter(adapter);
+            });
             list.setOnItemClickListener((parent, view, position, id) ->
                     ba.raiseEvent(list, eventName + "_itemclick", position, items.get(position)[3]));
             setObject(list);
@@ -80,6 +78,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
     public void AddTwoLinesAndBitmap2(CharSequence text1, CharSequence text2, Bitmap bitmap, Object value) {
         items.add(new Object[]{text1, text2, bitmap, value});
-        adapter.notifyDataSetChanged();
+        ((BaseAdapter) getObject().getAdapter()).notifyDataSetChanged();
     }
 }

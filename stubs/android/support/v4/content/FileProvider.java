@@ -47,7 +47,8 @@ public class FileProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-        cursor.addRow(new Object[]{file(uri).getName(), file(uri).length()});
+        File file = file(uri);
+        cursor.addRow(new Object[]{file.getName(), file.length()});
         return cursor;
     }
 
