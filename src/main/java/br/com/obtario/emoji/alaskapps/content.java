@@ -600,7 +600,7 @@ mostCurrent._lvfundo.Initialize(mostCurrent.activityBA,"lvfundo");
 mostCurrent._lvfundo.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._lvfundo.getTwoLinesAndBitmap().Label.setTextColor(mostCurrent._ac.GetThemeAttribute(mostCurrent.activityBA,"colorPrimary"));
 mostCurrent._lvfundo.getTwoLinesAndBitmap().SecondLabel.setTextColor(mostCurrent._ac.GetThemeAttribute(mostCurrent.activityBA,"colorPrimary"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._lvfundo.getObject()),(int) (0),mostCurrent._scrl.getTop(),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._toolbar.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight())));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._lvfundo.getObject()),(int) (0),mostCurrent._scrl.getTop(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._toolbar.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight())));
 {
 final int step3 = 1;
 final int limit3 = (int) (25);
@@ -725,7 +725,7 @@ anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat("dd/MM/yyyy");
 return anywheresoftware.b4a.keywords.Common.DateTime.Date(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
 }
 public static String  _msginicio() throws Exception{
-_responde("Digite o texto que você deseja traduzir para a linguagem dos emojis. [smile]");
+_responde(_randomtext("Digite o texto que você deseja traduzir para a linguagem dos emojis. [smile]"));
 return "";
 }
 public static String  _pegahora() throws Exception{
@@ -772,7 +772,7 @@ return _txt;
 public static String  _responde(String _thetext) throws Exception{
 String _speech = "";
 if ((_thetext).equals("") == false) { 
-_thetext = _randomtext(_thetext.trim());
+_thetext = _thetext.trim();
 _thetext = _replace(_thetext,"{date}",_mostradata());
 _thetext = _replace(_thetext,"{time}",_pegahora());
 _thetext = _replace(_thetext,"{label}",anywheresoftware.b4a.keywords.Common.Application.getLabelName());

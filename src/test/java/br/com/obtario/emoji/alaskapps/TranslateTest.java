@@ -32,6 +32,7 @@ public class TranslateTest extends AppTestBase {
         assertEquals(HEART, send("amooo"));
         assertEquals("Felizmente " + CAT + "s", send("felizmente gatos"));
         assertEquals(CAT + "s [gatos]", send("gatos [gatos]"));
+        assertEquals(CAT + "; " + HEART, send("gato; amo"));
     }
 
     @Test
