@@ -772,7 +772,6 @@ return _txt;
 public static String  _responde(String _thetext) throws Exception{
 String _speech = "";
 if ((_thetext).equals("") == false) { 
-_thetext = _thetext.trim();
 _thetext = _replace(_thetext,"{date}",_mostradata());
 _thetext = _replace(_thetext,"{time}",_pegahora());
 _thetext = _replace(_thetext,"{label}",anywheresoftware.b4a.keywords.Common.Application.getLabelName());
