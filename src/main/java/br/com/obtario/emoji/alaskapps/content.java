@@ -2,6 +2,7 @@ package br.com.obtario.emoji.alaskapps;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -133,7 +134,7 @@ public statemanager _statemanager = null;
             processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (content) Resume **");
             processBA.raiseEvent(null, "activity_resume");
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
                 } catch (Exception e) {
@@ -173,10 +174,10 @@ public statemanager _statemanager = null;
             if (bmi.drawable != null) {
                 mi.setIcon(bmi.drawable);
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -237,7 +238,7 @@ public statemanager _statemanager = null;
         }
         if (onKeySubExist) {
             // The back key is handled after the event returns on newer releases
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = keyCode;
                 BA.handler.post(delayed);
@@ -325,7 +326,7 @@ public statemanager _statemanager = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -388,7 +389,7 @@ mostCurrent._ime1.Initialize("ime1");
 mostCurrent._ime1.AddHandleActionEvent((android.widget.EditText)(mostCurrent._edmsg.getObject()),mostCurrent.activityBA);
 mostCurrent._ime1.AddHeightChangedEvent(mostCurrent.activityBA);
 _ime1_heightchanged(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA),(int) (0));
-mostCurrent._pnad.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (-2));
+mostCurrent._pnad.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _loadad(mostCurrent._bannerad);
 if (_vr.IsSupported()) {
 mostCurrent._btnvoz.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -504,32 +505,32 @@ if (_lblalignment==0) {
 _gd = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
 _gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255))});
 _gd.setCornerRadius((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-mostCurrent._scrl.getPanel().AddView((android.view.View)(_p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (85),mostCurrent.activityBA),(int) (-2));
+mostCurrent._scrl.getPanel().AddView((android.view.View)(_p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (85),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
  }else if(_lblalignment==1) { 
 _gd = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
 _gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (186),(int) (214),(int) (246)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (186),(int) (214),(int) (246))});
 _gd.setCornerRadius((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-mostCurrent._scrl.getPanel().AddView((android.view.View)(_p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (85),mostCurrent.activityBA),(int) (-2));
+mostCurrent._scrl.getPanel().AddView((android.view.View)(_p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (85),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _lbl2color = _lbl2rightcolor;
  }else {
 _lbl2color = (int) (0);
  };
 _p.setBackground((android.graphics.drawable.Drawable)(_gd.getObject()));
-_p.AddView((android.view.View)(_lbl.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),(int) (-2));
+_p.AddView((android.view.View)(_lbl.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _lbl.setText(_previoustext);
 _settextcolor((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbl.getObject()))),_lbl1color,_lbl1color);
 _viewpadding((_lbl.getObject()),(int) (10),(int) (5),(int) (1),(int) (1));
 anywheresoftware.b4a.keywords.Common.DoEvents();
 _r.Target = _lbl.getObject();
 _ht = (float)(BA.ObjectToNumber(_r.RunMethod("getHeight")));
-_p.AddView((android.view.View)(_lbl2.getObject()),(int) (0),(int) (_ht),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),(int) (-2));
+_p.AddView((android.view.View)(_lbl2.getObject()),(int) (0),(int) (_ht),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _lbl2.setText(_txt);
 _settextcolor((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbl2.getObject()))),_lbl2color,_lbl2color);
 _viewpadding((_lbl2.getObject()),(int) (10),(int) (1),(int) (2),(int) (5));
 anywheresoftware.b4a.keywords.Common.DoEvents();
 _r.Target = _lbl2.getObject();
 _ht2 = (float)(BA.ObjectToNumber(_r.RunMethod("getHeight")));
-_p.AddView((android.view.View)(_lbl3.getObject()),(int) (0),(int) (_ht+_ht2),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (83),mostCurrent.activityBA),(int) (-2));
+_p.AddView((android.view.View)(_lbl3.getObject()),(int) (0),(int) (_ht+_ht2),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (83),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _lbl3.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr((int) (61920)))));
 _lbl3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 _lbl3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
@@ -747,8 +748,7 @@ public static String  _removebrackets(String _thetext) throws Exception{
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _m = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _f = null;
 _m = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
-// Flag 2 is case-insensitive matching
-_m = anywheresoftware.b4a.keywords.Common.Regex.Matcher2("\\[[^\\]]*\\]",(int) (2),_thetext);
+_m = anywheresoftware.b4a.keywords.Common.Regex.Matcher2("\\[[^\\]]*\\]",java.util.regex.Pattern.CASE_INSENSITIVE,_thetext);
 _f = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _f.Target = _m.getObject();
 return BA.ObjectToString(_f.RunMethod2("replaceAll"," ","java.lang.String"));
@@ -758,7 +758,7 @@ anywheresoftware.b4a.keywords.Regex.MatcherWrapper _m = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _f = null;
 _m = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // Collapses runs of three or more equal letters into one
-_m = anywheresoftware.b4a.keywords.Common.Regex.Matcher2("([a-zA-Z])\\1{2,}",(int) (2),_txt);
+_m = anywheresoftware.b4a.keywords.Common.Regex.Matcher2("([a-zA-Z])\\1{2,}",java.util.regex.Pattern.CASE_INSENSITIVE,_txt);
 _f = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _f.Target = _m.getObject();
 return BA.ObjectToString(_f.RunMethod2("replaceAll","$1","java.lang.String"));
@@ -1283,7 +1283,7 @@ return "";
             if (handled == null || handled) {
                 return true;
             }
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish();
                 return true;
             }
