@@ -570,16 +570,16 @@ public static String  _edmsg_textchanged(String _old,String _new) throws Excepti
 mostCurrent._btnsend.setEnabled(anywheresoftware.b4a.keywords.Common.Not((mostCurrent._edmsg.getText()).equals("")));
 return "";
 }
-public static String  _enviamsg(String _borg,String _txt) throws Exception{
+public static String  _enviamsg(String _lblalignment,String _txt) throws Exception{
 _lbl1col = anywheresoftware.b4a.keywords.Common.Colors.Black;
 _lbl2colleft = anywheresoftware.b4a.keywords.Common.Colors.Black;
 _lblcolright = anywheresoftware.b4a.keywords.Common.Colors.Black;
 _lbl1col = anywheresoftware.b4a.keywords.Common.Colors.RGB(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (155)),anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (155)),anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (155)));
 _pnltop = _pnltop+_pnlgap;
-if ((_borg).equals("1")) {
-_pnlh = _create_label("",_txt,_lbl1col,_lbl2colleft,_lblcolright,_pnltop,(int)(Double.parseDouble(_borg)));
+if ((_lblalignment).equals("1")) {
+_pnlh = _create_label("",_txt,_lbl1col,_lbl2colleft,_lblcolright,_pnltop,(int)(Double.parseDouble(_lblalignment)));
  }else {
-_pnlh = _create_label("",_txt,_lbl1col,_lbl2colleft,_lblcolright,_pnltop,(int)(Double.parseDouble(_borg)));
+_pnlh = _create_label("",_txt,_lbl1col,_lbl2colleft,_lblcolright,_pnltop,(int)(Double.parseDouble(_lblalignment)));
  };
 _pnltop = _pnltop+_pnlh;
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_pnltop));
@@ -738,10 +738,10 @@ _vr = new anywheresoftware.b4a.phone.Phone.VoiceRecognition();
 _tts1 = new anywheresoftware.b4a.obejcts.TTS();
 return "";
 }
-public static String  _randomtext(String _ltaxt) throws Exception{
+public static String  _randomtext(String _thetext) throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
 _l = new anywheresoftware.b4a.objects.collections.List();
-_l = anywheresoftware.b4a.keywords.Common.ArrayToList(anywheresoftware.b4a.keywords.Common.Regex.Split("\\;",_ltaxt));
+_l = anywheresoftware.b4a.keywords.Common.ArrayToList(anywheresoftware.b4a.keywords.Common.Regex.Split("\\;",_thetext));
 return BA.ObjectToString(_l.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_l.getSize())));
 }
 public static String  _removebrackets(String _thetext) throws Exception{
