@@ -3,14 +3,8 @@ package anywheresoftware.b4a.agraham.reflection;
 
 import java.lang.reflect.Method;
 
-import anywheresoftware.b4a.BA;
-
 public class Reflection {
     public Object Target;
-
-    public Object GetActivityBA(BA ba) {
-        return ba.getActivityBA();
-    }
 
     public Object GetField(String field) throws Exception {
         return Target.getClass().getField(field).get(Target);

@@ -669,7 +669,6 @@ if (_data.length==0) {
 return "";};
 if (_data.length==1) { 
 return _data[(int) (0)];};
-_x = 0;
 _sb = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
 _sb.Initialize();
 _sb.Append(_data[(int) (0)]);
@@ -740,14 +739,12 @@ return "";
 }
 public static String  _randomtext(String _thetext) throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
-_l = new anywheresoftware.b4a.objects.collections.List();
 _l = anywheresoftware.b4a.keywords.Common.ArrayToList(anywheresoftware.b4a.keywords.Common.Regex.Split("\\;",_thetext));
 return BA.ObjectToString(_l.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_l.getSize())));
 }
 public static String  _removebrackets(String _thetext) throws Exception{
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _m = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _f = null;
-_m = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 _m = anywheresoftware.b4a.keywords.Common.Regex.Matcher2("\\[[^\\]]*\\]",java.util.regex.Pattern.CASE_INSENSITIVE,_thetext);
 _f = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _f.Target = _m.getObject();
@@ -756,7 +753,6 @@ return BA.ObjectToString(_f.RunMethod2("replaceAll"," ","java.lang.String"));
 public static String  _removeduplicados(String _txt) throws Exception{
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _m = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _f = null;
-_m = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // Collapses runs of three or more equal letters into one
 _m = anywheresoftware.b4a.keywords.Common.Regex.Matcher2("([a-zA-Z])\\1{2,}",java.util.regex.Pattern.CASE_INSENSITIVE,_txt);
 _f = new anywheresoftware.b4a.agraham.reflection.Reflection();
@@ -779,7 +775,6 @@ _thetext = _thetext.trim();
 _thetext = _capitalize(_thetext);
 _enviamsg("0",_thetext);
 if (_retorno==anywheresoftware.b4a.keywords.Common.True) {
-_speech = "";
 _speech = anywheresoftware.b4a.keywords.Common.Regex.Replace("[^\\u0000-\\u00FF]",_thetext,"");
 _speech = _removebrackets(_speech).trim();
 if (_tts1.IsInitialized()) {
@@ -813,13 +808,10 @@ _r.RunMethod3("scrollTo",BA.NumberToString(0),"java.lang.int",BA.NumberToString(
 return "";
 }
 public static String  _settextcolor(anywheresoftware.b4a.objects.ConcreteViewWrapper _v,int _whencolor,int _pressed) throws Exception{
-anywheresoftware.b4a.objects.drawable.StateListDrawable _slp = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 int[] _ints = null;
 int[][] _states = null;
 Object _clr = null;
-_slp = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
-_slp.Initialize();
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _ints = new int[(int) (2)];
 {
@@ -844,7 +836,6 @@ _states[i0][i1] = 0;
 _ints[(int) (0)] = _pressed;
 _ints[(int) (1)] = _whencolor;
 _states[(int) (0)][(int) (0)] = android.R.attr.state_pressed;
-_clr = new Object();
 _clr = _r.CreateObject2("android.content.res.ColorStateList",new Object[]{(Object)(_states),(Object)(_ints)},new String[]{"[[I","[I"});
 _r.Target = _v.getObject();
 _r.RunMethod4("setTextColor",new Object[]{_clr},new String[]{"android.content.res.ColorStateList"});
@@ -871,7 +862,6 @@ _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _c = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _c1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-_r.Target = _r.GetActivityBA(processBA);
 _r.Target = (Object)(_p.getObject());
 _b.InitializeMutable(_p.getWidth(),_p.getHeight());
 _c1.Initialize2((android.graphics.Bitmap)(_b.getObject()));
@@ -879,7 +869,6 @@ _c1.Initialize2((android.graphics.Bitmap)(_b.getObject()));
 _c.Target = _c1;
 _c.Target = _c.GetField("canvas");
 _r.RunMethod4("draw",new Object[]{_c.Target},new String[]{"android.graphics.Canvas"});
-_out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(mostCurrent._starter._shared,"emoji.png",anywheresoftware.b4a.keywords.Common.False);
 _b.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
 _out.Close();
@@ -889,7 +878,6 @@ public static String  _sinonimos(String _texto) throws Exception{
 String _res = "";
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cus = null;
 int _i = 0;
-_res = "";
 _texto = _texto.trim();
 _res = _texto;
 _cus = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
@@ -910,7 +898,6 @@ return _res.trim();
 public static String  _substituipalavra(String _pal,String _txt,String _emoji) throws Exception{
 String[] _array_char = null;
 int _i = 0;
-_array_char = new String[(int) (0)];
 _array_char = anywheresoftware.b4a.keywords.Common.Regex.Split(" ",_txt);
 {
 final int step3 = 1;
@@ -948,7 +935,6 @@ return _implode(" ",_array_char);
 public static String  _substituipalavra2(String _pal,String _txt,String _emoji) throws Exception{
 String[] _array_char = null;
 int _i = 0;
-_array_char = new String[(int) (0)];
 _array_char = anywheresoftware.b4a.keywords.Common.Regex.Split(" ",_txt);
 {
 final int step3 = 1;
@@ -1001,7 +987,6 @@ return;
 
 case 0:
 this.state = 1;
-_res = "";
 _res = _txt;
 _res = _res.toLowerCase().trim();
 if (true) break;

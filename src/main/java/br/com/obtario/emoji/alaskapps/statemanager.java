@@ -23,11 +23,11 @@ return "";
 }
 public static String  _getsetting2(anywheresoftware.b4a.BA _ba,String _key,String _defaultvalue) throws Exception{
 _loadsettings(_ba);
-return BA.ObjectToString(_settings.GetDefault((Object)(_key.toLowerCase()),(Object)(_defaultvalue)));
+return BA.ObjectToString(_settings.GetDefault(_key.toLowerCase(),_defaultvalue));
 }
 public static String  _setsetting(anywheresoftware.b4a.BA _ba,String _key,String _value) throws Exception{
 _loadsettings(_ba);
-_settings.Put((Object)(_key.toLowerCase()),(Object)(_value));
+_settings.Put(_key.toLowerCase(),_value);
 return "";
 }
 public static String  _savesettings(anywheresoftware.b4a.BA _ba) throws Exception{
