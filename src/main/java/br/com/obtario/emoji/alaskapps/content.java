@@ -344,8 +344,8 @@ public static String _capitalize(String _stringtochange) throws Exception{
 if (!(_stringtochange).equals("")) {
  if ((_stringtochange).length()>1) {
  String _thestring = "";
-_thestring = _stringtochange.substring((int) (0),(int) (1)).toUpperCase();
-_thestring = _thestring+_stringtochange.substring((int) (1));
+_thestring = _stringtochange.substring(0,1).toUpperCase();
+_thestring = _thestring+_stringtochange.substring(1);
 return _thestring;
 }else {
  return _stringtochange.toUpperCase();
@@ -378,9 +378,9 @@ _toolbarjava.setObject((java.lang.Object)(mostCurrent._toolbar.getObject()));
 _toolbarjava.RunMethod("setPopupTheme",new Object[]{(Object)(new anywheresoftware.b4a.object.XmlLayoutBuilder().GetResourceId("style","ToolbarMenu"))});
 mostCurrent._pnlbottom.LoadLayout("ltSend",mostCurrent.activityBA);
 if (_retorno==anywheresoftware.b4a.keywords.Common.True) {
-mostCurrent._btnret.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr((int) (57424)))));
+mostCurrent._btnret.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr(57424))));
  }else {
-mostCurrent._btnret.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr((int) (57423)))));
+mostCurrent._btnret.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr(57423))));
  };
 mostCurrent._scrl.getPanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._scrl.getPanel().setHeight(mostCurrent._scrl.getHeight());
@@ -388,8 +388,8 @@ _settiledbackground((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheres
 mostCurrent._ime1.Initialize("ime1");
 mostCurrent._ime1.AddHandleActionEvent((android.widget.EditText)(mostCurrent._edmsg.getObject()),mostCurrent.activityBA);
 mostCurrent._ime1.AddHeightChangedEvent(mostCurrent.activityBA);
-_ime1_heightchanged(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA),(int) (0));
-mostCurrent._pnad.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+_ime1_heightchanged(anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA),0);
+mostCurrent._pnad.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _loadad(mostCurrent._bannerad);
 if (_vr.IsSupported()) {
 mostCurrent._btnvoz.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -432,8 +432,8 @@ _tts1.Initialize(processBA,"TTS1");};
 return "";
 }
 public static String  _ajustaaltura() throws Exception{
-mostCurrent._pnlbottom.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent._pnlbottom.getHeight());
-mostCurrent._scrl.SetLayout((int) (0),(int) (mostCurrent._toolbar.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._toolbar.getHeight()+mostCurrent._pnlbottom.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight())));
+mostCurrent._pnlbottom.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-mostCurrent._pnlbottom.getHeight());
+mostCurrent._scrl.SetLayout(0,mostCurrent._toolbar.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-(mostCurrent._toolbar.getHeight()+mostCurrent._pnlbottom.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight()));
 return "";
 }
 public static String  _bannerad_failedtoreceivead(String _errorcode) throws Exception{
@@ -446,9 +446,9 @@ return "";
 public static String  _btnret_click() throws Exception{
 _retorno = anywheresoftware.b4a.keywords.Common.Not(_retorno);
 if (_retorno==anywheresoftware.b4a.keywords.Common.True) {
-mostCurrent._btnret.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr((int) (57424)))));
+mostCurrent._btnret.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr(57424))));
  }else {
-mostCurrent._btnret.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr((int) (57423)))));
+mostCurrent._btnret.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr(57423))));
  };
 return "";
 }
@@ -500,43 +500,43 @@ _p.Initialize(mostCurrent.activityBA,BA.ObjectToString(getObject()));
 _lbl.Initialize(processBA,"lbl1");
 _lbl2.Initialize(processBA,"lbl2");
 _lbl3.Initialize(mostCurrent.activityBA,"lbl3");
-_c.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
+_c.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 if (_lblalignment==0) {
 _gd = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255))});
-_gd.setCornerRadius((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-mostCurrent._scrl.getPanel().AddView((android.view.View)(_p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (85),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+_gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255),anywheresoftware.b4a.keywords.Common.Colors.RGB(255,255,255)});
+_gd.setCornerRadius(anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+mostCurrent._scrl.getPanel().AddView((android.view.View)(_p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(2,mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent(85,mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
  }else if(_lblalignment==1) { 
 _gd = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (186),(int) (214),(int) (246)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (186),(int) (214),(int) (246))});
-_gd.setCornerRadius((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-mostCurrent._scrl.getPanel().AddView((android.view.View)(_p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (85),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+_gd.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB(186,214,246),anywheresoftware.b4a.keywords.Common.Colors.RGB(186,214,246)});
+_gd.setCornerRadius(anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+mostCurrent._scrl.getPanel().AddView((android.view.View)(_p.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(13,mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent(85,mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _lbl2color = _lbl2rightcolor;
  }else {
-_lbl2color = (int) (0);
+_lbl2color = 0;
  };
 _p.setBackground((android.graphics.drawable.Drawable)(_gd.getObject()));
-_p.AddView((android.view.View)(_lbl.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+_p.AddView((android.view.View)(_lbl.getObject()),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(80,mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _lbl.setText(_previoustext);
 _settextcolor((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbl.getObject()))),_lbl1color,_lbl1color);
-_viewpadding((_lbl.getObject()),(int) (10),(int) (5),(int) (1),(int) (1));
+_viewpadding((_lbl.getObject()),10,5,1,1);
 anywheresoftware.b4a.keywords.Common.DoEvents();
 _r.Target = _lbl.getObject();
 _ht = (float)(BA.ObjectToNumber(_r.RunMethod("getHeight")));
-_p.AddView((android.view.View)(_lbl2.getObject()),(int) (0),(int) (_ht),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+_p.AddView((android.view.View)(_lbl2.getObject()),0,(int) (_ht),anywheresoftware.b4a.keywords.Common.PerXToCurrent(82,mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 _lbl2.setText(_txt);
 _settextcolor((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbl2.getObject()))),_lbl2color,_lbl2color);
-_viewpadding((_lbl2.getObject()),(int) (10),(int) (1),(int) (2),(int) (5));
+_viewpadding((_lbl2.getObject()),10,1,2,5);
 anywheresoftware.b4a.keywords.Common.DoEvents();
 _r.Target = _lbl2.getObject();
 _ht2 = (float)(BA.ObjectToNumber(_r.RunMethod("getHeight")));
-_p.AddView((android.view.View)(_lbl3.getObject()),(int) (0),(int) (_ht+_ht2),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (83),mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-_lbl3.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr((int) (61920)))));
+_p.AddView((android.view.View)(_lbl3.getObject()),0,(int) (_ht+_ht2),anywheresoftware.b4a.keywords.Common.PerXToCurrent(83,mostCurrent.activityBA),android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+_lbl3.setText(BA.ObjectToCharSequence(Character.valueOf(anywheresoftware.b4a.keywords.Common.Chr(61920))));
 _lbl3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 _lbl3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 _lbl3.setTypeface(mostCurrent._lbfake.getTypeface());
-_lbl3.setTextSize((float) (14));
-_viewpadding((_lbl3.getObject()),(int) (10),(int) (1),(int) (2),(int) (5));
+_lbl3.setTextSize(14);
+_viewpadding((_lbl3.getObject()),10,1,2,5);
 anywheresoftware.b4a.keywords.Common.DoEvents();
 _r.Target = _lbl3.getObject();
 _ht3 = (float)(BA.ObjectToNumber(_r.RunMethod("getHeight"))+(_ht+_ht2));
@@ -574,7 +574,7 @@ public static String  _enviamsg(String _lblalignment,String _txt) throws Excepti
 _lbl1col = anywheresoftware.b4a.keywords.Common.Colors.Black;
 _lbl2colleft = anywheresoftware.b4a.keywords.Common.Colors.Black;
 _lblcolright = anywheresoftware.b4a.keywords.Common.Colors.Black;
-_lbl1col = anywheresoftware.b4a.keywords.Common.Colors.RGB(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (155)),anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (155)),anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (155)));
+_lbl1col = anywheresoftware.b4a.keywords.Common.Colors.RGB(anywheresoftware.b4a.keywords.Common.Rnd(0,155),anywheresoftware.b4a.keywords.Common.Rnd(0,155),anywheresoftware.b4a.keywords.Common.Rnd(0,155));
 _pnltop = _pnltop+_pnlgap;
 if ((_lblalignment).equals("1")) {
 _pnlh = _create_label("",_txt,_lbl1col,_lbl2colleft,_lblcolright,_pnltop,(int)(Double.parseDouble(_lblalignment)));
@@ -586,7 +586,7 @@ anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_pnltop));
 mostCurrent._scrl.getPanel().setWidth(mostCurrent._scrl.getWidth());
 mostCurrent._scrl.getPanel().setHeight(mostCurrent._scrl.getHeight());
 if (_pnltop>mostCurrent._scrl.getPanel().getHeight()) {
-mostCurrent._scrl.getPanel().setHeight((int) (_pnltop+20));
+mostCurrent._scrl.getPanel().setHeight(_pnltop+20);
  };
 mostCurrent._scrl.FullScroll(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._edmsg.RequestFocus();
@@ -601,11 +601,11 @@ mostCurrent._lvfundo.Initialize(mostCurrent.activityBA,"lvfundo");
 mostCurrent._lvfundo.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._lvfundo.getTwoLinesAndBitmap().Label.setTextColor(mostCurrent._ac.GetThemeAttribute(mostCurrent.activityBA,"colorPrimary"));
 mostCurrent._lvfundo.getTwoLinesAndBitmap().SecondLabel.setTextColor(mostCurrent._ac.GetThemeAttribute(mostCurrent.activityBA,"colorPrimary"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._lvfundo.getObject()),(int) (0),mostCurrent._scrl.getTop(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(mostCurrent._toolbar.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight())));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._lvfundo.getObject()),0,mostCurrent._scrl.getTop(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-(mostCurrent._toolbar.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight()));
 {
 final int step3 = 1;
-final int limit3 = (int) (25);
-_i = (int) (1) ;
+final int limit3 = 25;
+_i = 1 ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
 mostCurrent._lvfundo.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(""),BA.ObjectToCharSequence("Fundo "+BA.NumberToString(_i)),(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"fundo"+BA.NumberToString(_i)+".png").getObject()),(Object)(_i));
  }
@@ -626,12 +626,12 @@ _retorno = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._ac = new de.amberhome.objects.appcompat.AppCompatBase();
 mostCurrent._scrl = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 mostCurrent._ime1 = new anywheresoftware.b4a.objects.IME();
-_lbl1col = (int) (0);
-_lbl2colleft = (int) (0);
-_lblcolright = (int) (0);
-_pnltop = (int) (5);
-_pnlh = (int) (0);
-_pnlgap = (int) (10);
+_lbl1col = 0;
+_lbl2colleft = 0;
+_lblcolright = 0;
+_pnltop = 5;
+_pnlh = 0;
+_pnlgap = 10;
 mostCurrent._toolbar = new de.amberhome.objects.appcompat.ACToolbarLightWrapper();
 mostCurrent._toolbarhelper = new de.amberhome.objects.appcompat.ACActionBar();
 mostCurrent._pnlbottom = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -659,7 +659,7 @@ return anywheresoftware.b4a.keywords.Common.True;
 }
 public static String  _ime1_heightchanged(int _newheight,int _oldheight) throws Exception{
 mostCurrent._pnlbottom.setTop(_newheight-mostCurrent._pnlbottom.getHeight());
-mostCurrent._scrl.SetLayout((int) (0),(int) (mostCurrent._toolbar.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (_newheight-(mostCurrent._toolbar.getHeight()+mostCurrent._pnlbottom.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight())));
+mostCurrent._scrl.SetLayout(0,mostCurrent._toolbar.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_newheight-(mostCurrent._toolbar.getHeight()+mostCurrent._pnlbottom.getHeight()+mostCurrent._pnad.getHeight()+mostCurrent._pnsep.getHeight()));
 return "";
 }
 public static String  _implode(String _delimiter,String[] _data) throws Exception{
@@ -668,14 +668,14 @@ anywheresoftware.b4a.keywords.StringBuilderWrapper _sb = null;
 if (_data.length==0) { 
 return "";};
 if (_data.length==1) { 
-return _data[(int) (0)];};
+return _data[0];};
 _sb = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
 _sb.Initialize();
-_sb.Append(_data[(int) (0)]);
+_sb.Append(_data[0]);
 {
 final int step5 = 1;
-final int limit5 = (int) (_data.length-1);
-_x = (int) (1) ;
+final int limit5 = _data.length-1;
+_x = 1 ;
 for (;_x <= limit5 ;_x = _x + step5 ) {
 _sb.Append(_delimiter+_data[_x]);
  }
@@ -740,7 +740,7 @@ return "";
 public static String  _randomtext(String _thetext) throws Exception{
 anywheresoftware.b4a.objects.collections.List _l = null;
 _l = anywheresoftware.b4a.keywords.Common.ArrayToList(anywheresoftware.b4a.keywords.Common.Regex.Split("\\;",_thetext));
-return BA.ObjectToString(_l.Get(anywheresoftware.b4a.keywords.Common.Rnd((int) (0),_l.getSize())));
+return BA.ObjectToString(_l.Get(anywheresoftware.b4a.keywords.Common.Rnd(0,_l.getSize())));
 }
 public static String  _removebrackets(String _thetext) throws Exception{
 anywheresoftware.b4a.keywords.Regex.MatcherWrapper _m = null;
@@ -813,7 +813,7 @@ int[] _ints = null;
 int[][] _states = null;
 Object _clr = null;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_ints = new int[(int) (2)];
+_ints = new int[2];
 {
 int d0 = _ints.length;
 for (int i0 = 0;i0 < d0;i0++) {
@@ -821,10 +821,10 @@ _ints[i0] = 0;
 }
 }
 ;
-_states = new int[(int) (2)][];
+_states = new int[2][];
 {
 int d0 = _states.length;
-int d1 = (int) (1);
+int d1 = 1;
 for (int i0 = 0;i0 < d0;i0++) {
 _states[i0] = new int[d1];
 for (int i1 = 0;i1 < d1;i1++) {
@@ -833,9 +833,9 @@ _states[i0][i1] = 0;
 }
 };
 // First state is "pressed"; the empty second state matches everything else
-_ints[(int) (0)] = _pressed;
-_ints[(int) (1)] = _whencolor;
-_states[(int) (0)][(int) (0)] = android.R.attr.state_pressed;
+_ints[0] = _pressed;
+_ints[1] = _whencolor;
+_states[0][0] = android.R.attr.state_pressed;
 _clr = _r.CreateObject2("android.content.res.ColorStateList",new Object[]{(Object)(_states),(Object)(_ints)},new String[]{"[[I","[I"});
 _r.Target = _v.getObject();
 _r.RunMethod4("setTextColor",new Object[]{_clr},new String[]{"android.content.res.ColorStateList"});
@@ -870,7 +870,7 @@ _c.Target = _c1;
 _c.Target = _c.GetField("canvas");
 _r.RunMethod4("draw",new Object[]{_c.Target},new String[]{"android.graphics.Canvas"});
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(mostCurrent._starter._shared,"emoji.png",anywheresoftware.b4a.keywords.Common.False);
-_b.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
+_b.WriteToStream((java.io.OutputStream)(_out.getObject()),100,BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"PNG"));
 _out.Close();
 return "";
 }
@@ -882,11 +882,11 @@ _texto = _texto.trim();
 _res = _texto;
 _cus = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _cus.setObject((android.database.Cursor)(mostCurrent._starter._sql1.ExecQuery("SELECT * FROM sinonimos")));
-_cus.setPosition((int) (0));
+_cus.setPosition(0);
 {
 final int step5 = 1;
-final int limit5 = (int) (_cus.getRowCount()-1);
-_i = (int) (0) ;
+final int limit5 = _cus.getRowCount()-1;
+_i = 0 ;
 for (;_i <= limit5 ;_i = _i + step5 ) {
 _cus.setPosition(_i);
 _res = _substituipalavra(_cus.GetString("field1"),_res,_cus.GetString("field2"));
@@ -901,8 +901,8 @@ int _i = 0;
 _array_char = anywheresoftware.b4a.keywords.Common.Regex.Split(" ",_txt);
 {
 final int step3 = 1;
-final int limit3 = (int) (_array_char.length-1);
-_i = (int) (0) ;
+final int limit3 = _array_char.length-1;
+_i = 0 ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
 // Whole-word match, keeping any trailing punctuation
 if ((_array_char[_i]).equals(_pal)) {
@@ -938,8 +938,8 @@ int _i = 0;
 _array_char = anywheresoftware.b4a.keywords.Common.Regex.Split(" ",_txt);
 {
 final int step3 = 1;
-final int limit3 = (int) (_array_char.length-1);
-_i = (int) (0) ;
+final int limit3 = _array_char.length-1;
+_i = 0 ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
 // Words holding an emoji code in brackets are left untouched
 if (anywheresoftware.b4a.keywords.Common.Not(_array_char[_i].contains("[")) && anywheresoftware.b4a.keywords.Common.Not(_array_char[_i].contains("]"))) {
@@ -1018,21 +1018,21 @@ this.state = 9;
 
 case 9:
 this.state = 10;
-_cus.setPosition((int) (0));
+_cus.setPosition(0);
  if (true) break;
 
 case 10:
 this.state = 19;
 step11 = 1;
-limit11 = (int) (_cus.getRowCount()-1);
-_i = (int) (0) ;
+limit11 = _cus.getRowCount()-1;
+_i = 0 ;
 this.state = 49;
 if (true) break;
 
 case 12:
 // Yields to the UI between rows
 this.state = 13;
-anywheresoftware.b4a.keywords.Common.Sleep(content.mostCurrent.activityBA,this,(int) (0));
+anywheresoftware.b4a.keywords.Common.Sleep(content.mostCurrent.activityBA,this,0);
 this.state = 51;
 return;
 
@@ -1070,20 +1070,20 @@ this.state = 23;
 
 case 23:
 this.state = 24;
-_cus1.setPosition((int) (0));
+_cus1.setPosition(0);
  if (true) break;
 
 case 24:
 this.state = 33;
 step22 = 1;
-limit22 = (int) (_cus1.getRowCount()-1);
-_ii = (int) (0) ;
+limit22 = _cus1.getRowCount()-1;
+_ii = 0 ;
 this.state = 52;
 if (true) break;
 
 case 26:
 this.state = 27;
-anywheresoftware.b4a.keywords.Common.Sleep(content.mostCurrent.activityBA,this,(int) (0));
+anywheresoftware.b4a.keywords.Common.Sleep(content.mostCurrent.activityBA,this,0);
 this.state = 54;
 return;
 
@@ -1122,20 +1122,20 @@ this.state = 37;
 
 case 37:
 this.state = 38;
-_cus2.setPosition((int) (0));
+_cus2.setPosition(0);
  if (true) break;
 
 case 38:
 this.state = 47;
 step34 = 1;
-limit34 = (int) (_cus2.getRowCount()-1);
-_iii = (int) (0) ;
+limit34 = _cus2.getRowCount()-1;
+_iii = 0 ;
 this.state = 55;
 if (true) break;
 
 case 40:
 this.state = 41;
-anywheresoftware.b4a.keywords.Common.Sleep(content.mostCurrent.activityBA,this,(int) (0));
+anywheresoftware.b4a.keywords.Common.Sleep(content.mostCurrent.activityBA,this,0);
 this.state = 57;
 return;
 
@@ -1173,7 +1173,7 @@ if (true) break;
 
 case 50:
 this.state = 49;
-_i = ((int)(0 + _i + step11)) ;
+_i = _i + step11 ;
 if (true) break;
 
 case 51:
@@ -1188,7 +1188,7 @@ if (true) break;
 
 case 53:
 this.state = 52;
-_ii = ((int)(0 + _ii + step22)) ;
+_ii = _ii + step22 ;
 if (true) break;
 
 case 54:
@@ -1203,7 +1203,7 @@ if (true) break;
 
 case 56:
 this.state = 55;
-_iii = ((int)(0 + _iii + step34)) ;
+_iii = _iii + step34 ;
 if (true) break;
 
 case 57:
@@ -1223,7 +1223,7 @@ return "";
 }
 public static String  _vr_result(boolean _success,anywheresoftware.b4a.objects.collections.List _data) throws Exception{
 if (_success) {
-mostCurrent._edmsg.setText(BA.ObjectToString(_data.Get((int) (0))));
+mostCurrent._edmsg.setText(BA.ObjectToString(_data.Get(0)));
 if ((mostCurrent._edmsg.getText()).equals("") == false) { 
 _btnsend_click();};
  };
